@@ -1,0 +1,29 @@
+package net.mcreator.elemental_ingots_plus.item;
+
+import net.mcreator.elemental_ingots_plus.init.ElementalIngotsPlusModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DimensionalnuggetItem extends Item {
+	public DimensionalnuggetItem() {
+		super(new Item.Properties().m_41491_(ElementalIngotsPlusModTabs.TAB_ELEMENTALINGOTMOD).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+		setRegistryName("dimensionalnugget");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public boolean m_8096_(BlockState state) {
+		return true;
+	}
+}

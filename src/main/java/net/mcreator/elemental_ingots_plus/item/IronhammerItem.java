@@ -1,0 +1,28 @@
+package net.mcreator.elemental_ingots_plus.item;
+
+import net.mcreator.elemental_ingots_plus.init.ElementalIngotsPlusModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class IronhammerItem extends Item {
+	public IronhammerItem() {
+		super(new Item.Properties().m_41491_(ElementalIngotsPlusModTabs.TAB_ELEMENTALINGOTMOD).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("ironhammer");
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
