@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+/** The menu a player has open when no other is: the stand-in gives it no slots. */
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu(Inventory inventory, Player owner) {
+		super(null, 0);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

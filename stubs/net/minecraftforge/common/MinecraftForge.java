@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private Supplier<T> supplier;
+	private T resolved;
+
+	private LazyOptional(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return EMPTY.cast();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	public boolean isPresent() {
+		return supplier != null;
+	}
+
+	public T orElse(T other) {
+		if (!isPresent())
+			return other;
+		if (resolved == null)
+			resolved = supplier.get();
+		return resolved;
+	}
+
+	/** Once invalidated the value is gone for good, as when its block entity is removed. */
+	public void invalidate() {
+		supplier = null;
+		resolved = null;
+	}
+}

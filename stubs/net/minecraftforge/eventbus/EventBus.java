@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus {
+	private final List<Method> listeners = new ArrayList<>();
+
+	/** Registers the static @SubscribeEvent methods of a class. */
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1)
+				listeners.add(method);
+	}
+
+	/** Calls each listener whose parameter takes the event, generic events only where their type argument matches. */
+	public void post(Event event) {
+		for (Method method : listeners) {
+			if (!method.getParameterTypes()[0].isInstance(event))
+				continue;
+			if (event instanceof GenericEvent<?> generic && method.getGenericParameterTypes()[0] instanceof ParameterizedType parameter) {
+				Type type = parameter.getActualTypeArguments()[0];
+				if ((type instanceof ParameterizedType p ? p.getRawType() : type) != generic.getGenericType())
+					continue;
+			}
+			try {
+				method.invoke(null, event);
+			} catch (InvocationTargetException e) {
+				throw new IllegalStateException(method + " failed", e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+}

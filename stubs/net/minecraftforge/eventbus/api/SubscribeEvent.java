@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+
+	/** Run by the loader on the main thread once every listener has seen the event. */
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}

@@ -1,0 +1,75 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37.
+package net.minecraftforge.items.wrapper;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+
+/** What a hopper or pipe on one side of a container sees: the side's slots, under the container's sided rules. */
+public class SidedInvWrapper implements IItemHandler {
+	protected final WorldlyContainer inv;
+	protected final Direction side;
+
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
+		this.inv = inv;
+		this.side = side;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {
+		LazyOptional<IItemHandler>[] handlers = new LazyOptional[sides.length];
+		for (int i = 0; i < sides.length; i++) {
+			Direction side = sides[i];
+			handlers[i] = LazyOptional.of(() -> new SidedInvWrapper(inv, side));
+		}
+		return handlers;
+	}
+
+	private int slot(int slot) {
+		return inv.m_7071_(side)[slot];
+	}
+
+	@Override
+	public int getSlots() {
+		return inv.m_7071_(side).length;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return inv.m_8020_(slot(slot));
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		int index = slot(slot);
+		ItemStack there = inv.m_8020_(index);
+		if (stack.m_41619_() || !inv.m_7155_(index, stack, side) || !inv.m_7013_(index, stack) || !there.m_41619_() && !there.m_41656_(stack))
+			return stack;
+		int moved = Math.min(stack.m_41613_(), Math.min(stack.m_41741_(), inv.m_6893_()) - there.m_41613_());
+		if (moved <= 0)
+			return stack;
+		if (!simulate) {
+			ItemStack put = stack.m_41777_();
+			put.m_41764_(there.m_41613_() + moved);
+			inv.m_6836_(index, put);
+		}
+		ItemStack rest = stack.m_41777_();
+		rest.m_41774_(moved);
+		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		int index = slot(slot);
+		ItemStack there = inv.m_8020_(index);
+		if (amount <= 0 || there.m_41619_() || !inv.m_7157_(index, there, side))
+			return ItemStack.f_41583_;
+		if (!simulate)
+			return inv.m_7407_(index, amount);
+		ItemStack taken = there.m_41777_();
+		taken.m_41764_(Math.min(amount, there.m_41613_()));
+		return taken;
+	}
+}
