@@ -16,7 +16,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	/** Removes the open screen, then opens the new one at the GUI size of an 854x480 window. */
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();

@@ -12,7 +12,6 @@ public class ContainerHelper {
 		return index >= 0 && index < stacks.size() && !stacks.get(index).m_41619_() && count > 0 ? stacks.get(index).m_41620_(count) : ItemStack.f_41583_;
 	}
 
-	/** Writes the non-empty stacks with their slot numbers under "Items". */
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < stacks.size(); i++) {

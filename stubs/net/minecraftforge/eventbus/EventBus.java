@@ -9,14 +9,12 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus {
 	private final List<Method> listeners = new ArrayList<>();
 
-	/** Registers the static @SubscribeEvent methods of a class. */
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1)
 				listeners.add(method);
 	}
 
-	/** Calls each listener whose parameter takes the event, generic events only where their type argument matches. */
 	public void post(Event event) {
 		for (Method method : listeners) {
 			if (!method.getParameterTypes()[0].isInstance(event))

@@ -10,7 +10,6 @@ public class LocalPlayer extends Player {
 		super(world);
 	}
 
-	/** Closes the menu and the screen showing it. */
 	@Override
 	public void m_6915_() {
 		super.m_6915_();

@@ -14,7 +14,6 @@ public class ServerLevel extends Level {
 		super(false);
 	}
 
-	/** One game tick: the block ticks that are due run, then each entity ticks; removed entities leave. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		for (TickList.Scheduled<Block> tick : m_6219_().due(gameTime)) {

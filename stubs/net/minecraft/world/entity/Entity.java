@@ -60,7 +60,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	/** The unit vector the entity looks along, from its pitch (xRot) and yaw (yRot) in degrees. */
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

@@ -57,7 +57,6 @@ public abstract class LivingEntity extends Entity {
 		hands[hand.ordinal()] = stack;
 	}
 
-	/** Starts using the item in the hand, for its use duration. */
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && useItem.m_41619_()) {
@@ -71,7 +70,6 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
-	/** Lets go of the item in use: its releaseUsing gets the ticks that were left. */
 	public void m_21253_() {
 		if (!useItem.m_41619_())
 			useItem.m_41674_(f_19853_, this, useItemRemaining);

@@ -30,7 +30,6 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
-	/** Puts as much of the stack into the slot as it may take; what is left stays in the stack. */
 	public ItemStack m_150659_(ItemStack stack) {
 		ItemStack there = m_7993_();
 		if (stack.m_41619_() || !m_5857_(stack) || !there.m_41619_() && !there.m_41656_(stack))

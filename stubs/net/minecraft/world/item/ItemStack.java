@@ -89,7 +89,6 @@ public final class ItemStack {
 		return !m_41619_() && item.m_41465_();
 	}
 
-	/** Adds damage on the server; at max damage the stack breaks: the callback runs and one item is used up. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.f_19853_.m_5776_() || !m_41763_())
 			return;

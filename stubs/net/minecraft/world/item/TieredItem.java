@@ -22,7 +22,6 @@ public class TieredItem extends Item {
 		return tier.m_6282_().test(repair) || super.m_6832_(toRepair, repair);
 	}
 
-	/** The main-hand modifiers of swords and digger tools. */
 	static Multimap<Attribute, AttributeModifier> toolModifiers(float attackDamage, float attackSpeed) {
 		return ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));

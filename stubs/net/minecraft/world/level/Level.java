@@ -52,7 +52,6 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** Sets a block: the old block entity goes, an EntityBlock gets its new one, then the block's onPlace runs. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState oldState = m_8055_(pos);
 		blockStates.put(pos, state);

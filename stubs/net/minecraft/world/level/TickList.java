@@ -13,13 +13,11 @@ public class TickList<T> {
 		this.level = level;
 	}
 
-	/** Schedules a tick of the type at the position after the delay, unless one is already waiting there. */
 	public void m_5945_(BlockPos pos, T type, int delay) {
 		if (scheduled.stream().noneMatch(t -> t.pos.equals(pos) && t.type == type))
 			scheduled.add(new Scheduled<>(pos, type, level.m_46467_() + delay));
 	}
 
-	/** Takes out the ticks that are due at the given game time. */
 	public List<Scheduled<T>> due(long time) {
 		List<Scheduled<T>> due = scheduled.stream().filter(t -> t.time <= time).toList();
 		scheduled.removeAll(due);

@@ -37,7 +37,6 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
-	/** Once invalidated the value is gone for good, as when its block entity is removed. */
 	public void invalidate() {
 		supplier = null;
 		resolved = null;

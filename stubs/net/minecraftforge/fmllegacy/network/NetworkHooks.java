@@ -19,7 +19,7 @@ public class NetworkHooks {
 		return null;
 	}
 
-	/** Opens the menu on the server, then does what the client does with the open packet: its own menu from the type, and the screen. */
+	/** Opens the menu on the server, then the client's menu and screen, as the open packet would. */
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int id = player.m_9217_();
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);

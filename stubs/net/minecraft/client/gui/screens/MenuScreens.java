@@ -14,7 +14,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	/** The screen registered for the menu's type, on that menu. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());

@@ -34,7 +34,6 @@ public abstract class Screen extends GuiComponent {
 	public void m_7333_(PoseStack ms) {
 	}
 
-	/** Escape (256) closes the screen. */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key != 256)
 			return false;

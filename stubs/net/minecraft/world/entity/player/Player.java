@@ -18,7 +18,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	/** Back to the player's own inventory menu. */
 	public void m_6915_() {
 		f_36096_ = f_36095_;
 	}

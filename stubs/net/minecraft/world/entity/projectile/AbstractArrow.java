@@ -58,7 +58,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_7761_(LivingEntity target) {
 	}
 
-	/** Flies along its motion; the first living entity on the way is hit, the first block stops it in the ground. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -88,7 +87,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
 	}
 
-	/** Damage grows with speed; a living target gets a stuck arrow and the knockback, then the post-hurt effects. */
 	protected void m_5790_(EntityHitResult hit) {
 		Entity target = hit.m_82443_();
 		int damage = (int) Math.ceil(m_20184_().m_82553_() * f_36698_);

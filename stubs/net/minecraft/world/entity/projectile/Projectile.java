@@ -20,7 +20,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Sets the motion: the direction, spread at random by the inaccuracy, at the given speed. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double spread = 0.0075 * inaccuracy;
 		m_20256_(new Vec3(x, y, z).m_82541_()

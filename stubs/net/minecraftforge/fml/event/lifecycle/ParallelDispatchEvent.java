@@ -12,7 +12,6 @@ public class ParallelDispatchEvent extends Event {
 		work.add(runnable);
 	}
 
-	/** Run by the loader on the main thread once every listener has seen the event. */
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 	}

@@ -28,7 +28,6 @@ public class BlockEntity {
 		return f_58858_;
 	}
 
-	/** Reads Forge's tile data back from "ForgeData". */
 	public void m_142466_(CompoundTag tag) {
 		if (tag.m_128425_("ForgeData", 10))
 			customTileData = tag.m_128469_("ForgeData").m_6426_();

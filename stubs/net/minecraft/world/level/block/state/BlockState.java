@@ -24,7 +24,6 @@ public class BlockState {
 		return tag.m_8110_(block);
 	}
 
-	/** A player's right-click on the block. */
 	public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, world, hit.m_82425_(), player, hand, hit);
 	}
