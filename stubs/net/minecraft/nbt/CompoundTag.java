@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37.
+// Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraft.nbt;
 
 import java.util.*;
 
-/** Values are kept as Byte (type 1), Integer (3), Double (6), String (8), ListTag (9) or CompoundTag (10). */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public boolean m_128425_(String key, int type) {
 		Object v = values.get(key);
-		int id = v instanceof Byte ? 1 : v instanceof Integer ? 3 : v instanceof Double ? 6 : v instanceof String ? 8 : v instanceof ListTag ? 9 : 10;
-		return v != null && (id == type || type == 99 && id < 7);
+		return type == 8 ? v instanceof String : type == 10 ? v instanceof CompoundTag : v != null;
 	}
 
 	public void m_128344_(String key, byte v) {

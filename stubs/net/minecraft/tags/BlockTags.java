@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37.
+// Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraft.tags;
 
 import java.util.Set;
 
 import net.minecraft.world.level.block.*;
 
-/** The stand-in's blocks sorted into the vanilla tags that tools read. */
 public class BlockTags {
 	public static final Tag<Block> f_144280_ = Set.of(Blocks.f_49999_)::contains;
 	public static final Tag<Block> f_144281_ = Set.of(Blocks.f_50335_)::contains;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37.
+// Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -26,10 +26,8 @@ public class EventBus {
 			}
 			try {
 				method.invoke(null, event);
-			} catch (InvocationTargetException e) {
-				throw new IllegalStateException(method + " failed", e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(method + " failed", e);
 			}
 		}
 	}

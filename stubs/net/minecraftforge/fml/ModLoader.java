@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37.
+// Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -61,8 +61,6 @@ public class ModLoader {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				MODS.put(modId, c.getDeclaredConstructor().newInstance());
-		if (!MODS.containsKey(modId))
-			throw new IllegalStateException("No @Mod class for " + modId);
 		EventBus bus = new EventBus();
 		BUSES.put(modId, bus);
 		for (Class<?> c : classes) {

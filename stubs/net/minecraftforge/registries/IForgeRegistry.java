@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37.
+// Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -11,7 +11,7 @@ public class IForgeRegistry<V> {
 	public void register(V value) {
 		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
 		if (name == null || entries.containsKey(name))
-			throw new IllegalArgumentException("Missing or duplicate registry name " + name + " for " + value);
+			throw new IllegalArgumentException("Bad registry name " + name);
 		entries.put(name, value);
 	}
 

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37.
+// Stand-in: Minecraft 1.17.1 / Forge 37.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Nothing is drawn on screen: textures are checked and remembered so that what is drawn can be read back. */
 public class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 
-	/** Binds a texture, loaded from assets/<namespace>/<path> on the class path; a missing one fails. */
+	/** The texture must be on the class path; blit records it. */
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		if (RenderSystem.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
 			throw new IllegalStateException("Missing texture " + texture);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37.
+// Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraft.client.main;
 
 import net.minecraft.core.NonNullList;
@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 
-/** Start of the stand-in game: loads the mods, then prints the registries and the creative tabs. */
+/** Start of the stand-in game: loads the mods, prints registries and tabs. */
 public class Main {
 	public static void main(String[] args) throws Exception {
 		System.out.println("Loaded mods: " + ModLoader.load().keySet());

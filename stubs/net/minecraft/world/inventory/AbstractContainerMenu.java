@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37.
+// Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -15,8 +15,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public MenuType<?> m_6772_() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
 

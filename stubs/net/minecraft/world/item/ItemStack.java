@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37.
+// Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -136,10 +136,5 @@ public final class ItemStack {
 		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
 		stack.m_41721_(tag.m_128451_("Damage"));
 		return stack;
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_().getRegistryName();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37.
+// Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A world of block states, block entities and entities; sounds and block updates to clients are not modelled. */
+/** Sounds and block updates to clients are not modelled. */
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37.
+// Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraftforge.common.brewing;
 
 import java.util.*;
@@ -12,7 +12,6 @@ public class BrewingRecipeRegistry {
 		return recipes.add(recipe);
 	}
 
-	/** What a brewing stand makes of one input bottle and an ingredient: the first recipe's output, or nothing. */
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (input.m_41619_() || input.m_41613_() != 1 || ingredient.m_41619_())
 			return ItemStack.f_41583_;

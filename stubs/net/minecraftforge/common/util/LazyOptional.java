@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37.
+// Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;
@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private Supplier<T> supplier;
-	private T resolved;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -30,15 +29,10 @@ public class LazyOptional<T> {
 	}
 
 	public T orElse(T other) {
-		if (!isPresent())
-			return other;
-		if (resolved == null)
-			resolved = supplier.get();
-		return resolved;
+		return isPresent() ? supplier.get() : other;
 	}
 
 	public void invalidate() {
 		supplier = null;
-		resolved = null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37.
+// Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraftforge.fmllegacy.network;
 
 import io.netty.buffer.Unpooled;
@@ -19,7 +19,7 @@ public class NetworkHooks {
 		return null;
 	}
 
-	/** Opens the menu on the server, then the client's menu and screen, as the open packet would. */
+	/** Opens the menu on the server, then on the client with its screen. */
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int id = player.m_9217_();
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37.
+// Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.core.Direction;
@@ -43,20 +43,15 @@ public class SidedInvWrapper implements IItemHandler {
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = slot(slot);
-		ItemStack there = inv.m_8020_(index);
-		if (stack.m_41619_() || !inv.m_7155_(index, stack, side) || !inv.m_7013_(index, stack) || !there.m_41619_() && !there.m_41656_(stack))
-			return stack;
+		ItemStack there = inv.m_8020_(index), rest = stack.m_41777_();
 		int moved = Math.min(stack.m_41613_(), Math.min(stack.m_41741_(), inv.m_6893_()) - there.m_41613_());
-		if (moved <= 0)
+		if (moved <= 0 || !inv.m_7155_(index, stack, side) || !inv.m_7013_(index, stack) || !there.m_41619_() && !there.m_41656_(stack))
 			return stack;
-		if (!simulate) {
-			ItemStack put = stack.m_41777_();
-			put.m_41764_(there.m_41613_() + moved);
+		ItemStack put = rest.m_41620_(moved);
+		put.m_41764_(there.m_41613_() + moved);
+		if (!simulate)
 			inv.m_6836_(index, put);
-		}
-		ItemStack rest = stack.m_41777_();
-		rest.m_41774_(moved);
-		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
+		return rest;
 	}
 
 	@Override
@@ -65,10 +60,6 @@ public class SidedInvWrapper implements IItemHandler {
 		ItemStack there = inv.m_8020_(index);
 		if (amount <= 0 || there.m_41619_() || !inv.m_7157_(index, there, side))
 			return ItemStack.f_41583_;
-		if (!simulate)
-			return inv.m_7407_(index, amount);
-		ItemStack taken = there.m_41777_();
-		taken.m_41764_(Math.min(amount, there.m_41613_()));
-		return taken;
+		return simulate ? there.m_41777_().m_41620_(amount) : inv.m_7407_(index, amount);
 	}
 }

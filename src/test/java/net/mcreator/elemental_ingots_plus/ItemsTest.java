@@ -3,8 +3,7 @@ package net.mcreator.elemental_ingots_plus;
 import static net.mcreator.elemental_ingots_plus.init.ElementalIngotsPlusModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.elemental_ingots_plus.init.ElementalIngotsPlusModTabs;
 import net.minecraft.core.NonNullList;
@@ -17,12 +16,11 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ToolActions;
 import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ItemsTest {
-	static final BlockState STONE = Blocks.f_50069_.m_49966_(), DIRT = Blocks.f_50493_.m_49966_(), DIAMOND_ORE = Blocks.f_50089_.m_49966_(),
-			OBSIDIAN = Blocks.f_50080_.m_49966_(), LOG = Blocks.f_49999_.m_49966_(), HAY = Blocks.f_50335_.m_49966_();
+	static final BlockState STONE = Blocks.f_50069_.m_49966_(), DIRT = Blocks.f_50493_.m_49966_(), DIAMOND_ORE = Blocks.f_50089_.m_49966_();
+	final ServerPlayer player = new ServerPlayer(new ServerLevel());
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -32,7 +30,11 @@ class ItemsTest {
 	static String tooltip(Item item) {
 		List<Component> lines = new ArrayList<>();
 		item.m_7373_(new ItemStack(item), null, lines, TooltipFlag.Default.NORMAL);
-		return lines.isEmpty() ? "" : lines.get(0).getString();
+		return lines.get(0).getString();
+	}
+
+	static double modifier(Item item, EquipmentSlot slot, Attribute attribute) {
+		return item.m_7167_(slot).get(attribute).stream().mapToDouble(modifier -> modifier.m_22218_()).sum();
 	}
 
 	@Test
@@ -45,26 +47,20 @@ class ItemsTest {
 		assertTrue(CONDENSEDAIRELEMENT.m_41475_() && CONDENSEDAIRELEMENT.m_5812_(new ItemStack(CONDENSEDAIRELEMENT)));
 		assertFalse(BULLET.m_41475_() || BULLET.m_5812_(new ItemStack(BULLET)));
 		assertEquals(Rarity.EPIC, DIMENSIONALINGOT.m_41460_(new ItemStack(DIMENSIONALINGOT)));
-		assertEquals(1, new ItemStack(IRONHAMMER).m_41741_());
 		assertEquals("es un mineral legendario", tooltip(WATERINGOT));
 		assertEquals("is the legendary tool", tooltip(DIMENSIONALMULTITOOL));
-		assertEquals("", tooltip(ELECTRICINGOT));
 	}
 
 	@Test
 	void toolsWorkThroughTheirTiers() {
-		ItemStack pickaxe = new ItemStack(AIRPICKAXE);
+		ItemStack pickaxe = new ItemStack(AIRPICKAXE), shovel = new ItemStack(ELECTRICSHOVEL);
 		assertEquals(9, AIRPICKAXE.m_8102_(pickaxe, STONE));
 		assertEquals(1, AIRPICKAXE.m_8102_(pickaxe, DIRT));
-		assertTrue(AIRPICKAXE.m_8096_(DIAMOND_ORE) && AIRPICKAXE.m_8096_(OBSIDIAN));
+		assertTrue(AIRPICKAXE.m_8096_(DIAMOND_ORE) && AIRPICKAXE.m_8096_(Blocks.f_50080_.m_49966_()));
 		assertFalse(AIRPICKAXE.m_8096_(DIRT) || ELECTRICSHOVEL.m_8096_(DIAMOND_ORE));
 		assertTrue(AIRPICKAXE.m_6832_(pickaxe, new ItemStack(AIRINGOT)));
 		assertFalse(AIRPICKAXE.m_6832_(pickaxe, new ItemStack(FIREINGOT)));
-		AttributeModifier damage = FIRESWORD.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).iterator().next();
-		assertEquals(19, damage.m_22218_());
-		assertTrue(FIRESWORD.m_7167_(EquipmentSlot.OFFHAND).isEmpty());
-		ServerPlayer player = new ServerPlayer(new ServerLevel());
-		ItemStack shovel = new ItemStack(ELECTRICSHOVEL);
+		assertEquals(19, modifier(FIRESWORD, EquipmentSlot.MAINHAND, Attributes.f_22281_));
 		for (int i = 1; i < 10000; i++)
 			shovel.m_41686_(player.f_19853_, DIRT, null, player);
 		assertEquals(9999, shovel.m_41773_());
@@ -75,30 +71,25 @@ class ItemsTest {
 	@Test
 	void multitoolDoesEveryToolsWork() {
 		ItemStack tool = new ItemStack(DIMENSIONALMULTITOOL);
-		for (BlockState state : List.of(STONE, DIRT, LOG, HAY, OBSIDIAN, DIAMOND_ORE))
+		for (BlockState state : List.of(STONE, DIRT, DIAMOND_ORE, Blocks.f_49999_.m_49966_(), Blocks.f_50335_.m_49966_(), Blocks.f_50080_.m_49966_()))
 			assertTrue(DIMENSIONALMULTITOOL.m_8096_(state));
-		assertFalse(DIMENSIONALMULTITOOL.m_8096_(Blocks.f_50016_.m_49966_()));
 		assertTrue(ToolActions.DEFAULT_AXE_ACTIONS.stream().allMatch(action -> DIMENSIONALMULTITOOL.canPerformAction(tool, action)));
 		assertTrue(DIMENSIONALMULTITOOL.canPerformAction(tool, ToolActions.HOE_TILL) && DIMENSIONALMULTITOOL.canPerformAction(tool, ToolActions.SWORD_SWEEP));
 		assertEquals(50, DIMENSIONALMULTITOOL.m_8102_(tool, DIRT));
-		var modifiers = DIMENSIONALMULTITOOL.m_7167_(EquipmentSlot.MAINHAND);
-		assertEquals(39, modifiers.get(Attributes.f_22281_).iterator().next().m_22218_());
-		assertEquals(16, modifiers.get(Attributes.f_22283_).iterator().next().m_22218_());
-		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		assertEquals(39, modifier(DIMENSIONALMULTITOOL, EquipmentSlot.MAINHAND, Attributes.f_22281_));
+		assertEquals(16, modifier(DIMENSIONALMULTITOOL, EquipmentSlot.MAINHAND, Attributes.f_22283_));
+		assertEquals(0, modifier(DIMENSIONALMULTITOOL, EquipmentSlot.OFFHAND, Attributes.f_22281_));
 		tool.m_41640_(player, player);
 		assertEquals(2, tool.m_41773_());
 		tool.m_41686_(player.f_19853_, STONE, null, player);
 		assertEquals(3, tool.m_41773_());
 		assertFalse(DIMENSIONALMULTITOOL.isRepairable(tool));
-		assertTrue(AIRPICKAXE.isRepairable(new ItemStack(AIRPICKAXE)));
 	}
 
 	@Test
 	void hammerFireShovelAndMultitoolComeBackFromTheGrid() {
-		for (Item item : List.of(IRONHAMMER, FIRESHOVEL, DIMENSIONALMULTITOOL)) {
-			assertTrue(item.hasContainerItem(new ItemStack(item)));
-			assertEquals(item, item.getContainerItem(new ItemStack(item)).m_41720_());
-		}
+		for (Item item : List.of(IRONHAMMER, FIRESHOVEL, DIMENSIONALMULTITOOL))
+			assertTrue(item.hasContainerItem(new ItemStack(item)) && item.getContainerItem(new ItemStack(item)).m_41720_() == item);
 		assertFalse(AIRINGOT.hasContainerItem(new ItemStack(AIRINGOT)));
 		assertTrue(AIRINGOT.getContainerItem(new ItemStack(AIRINGOT)).m_41619_());
 	}

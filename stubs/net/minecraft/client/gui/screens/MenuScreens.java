@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37.
+// Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -16,10 +16,7 @@ public class MenuScreens {
 
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
-		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
-		if (factory == null)
-			throw new IllegalStateException("No screen registered for menu type " + menu.m_6772_().getRegistryName());
-		return factory.m_96214_(menu, inventory, title);
+		return ((ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_())).m_96214_(menu, inventory, title);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37.
+// Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemRenderer {
-	/** The stacks rendered so far, in order, so that they can be read back. */
 	public final List<ItemStack> rendered = new ArrayList<>();
 
 	public void m_174269_(ItemStack stack, PoseStack ms, MultiBufferSource buffer, int light) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37.
+// Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -8,14 +8,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double f_36698_ = 2.0;
 	private int f_36699_;
-	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
@@ -33,8 +32,8 @@ public abstract class AbstractArrow extends Projectile {
 			f_36705_ = Pickup.ALLOWED;
 	}
 
+	/** Critical hits are not modelled. */
 	public void m_36762_(boolean crit) {
-		this.crit = crit;
 	}
 
 	public void m_36781_(double damage) {
@@ -49,6 +48,7 @@ public abstract class AbstractArrow extends Projectile {
 		f_36699_ = knockback;
 	}
 
+	/** Knockback is kept, not applied. */
 	public int m_150123_() {
 		return f_36699_;
 	}
@@ -68,11 +68,15 @@ public abstract class AbstractArrow extends Projectile {
 		for (int i = 1; i <= steps; i++) {
 			Vec3 p = new Vec3(m_20185_(), m_20186_(), m_20189_()).m_82520_(motion.f_82479_ * i / steps, motion.f_82480_ * i / steps, motion.f_82481_ * i / steps);
 			for (Entity entity : f_19853_.m_8583_()) {
-				if (entity instanceof LivingEntity && entity != m_37282_() && !entity.m_146910_() && Math.abs(p.f_82479_ - entity.m_20185_()) <= entity.m_6095_().m_20678_() / 2
-						&& Math.abs(p.f_82481_ - entity.m_20189_()) <= entity.m_6095_().m_20678_() / 2 && p.f_82480_ >= entity.m_20186_()
-						&& p.f_82480_ <= entity.m_20186_() + entity.m_6095_().m_20679_()) {
+				double halfWidth = entity.m_6095_().m_20678_() / 2, up = p.f_82480_ - entity.m_20186_();
+				if (entity instanceof LivingEntity && entity != m_37282_() && !entity.m_146910_() && Math.abs(p.f_82479_ - entity.m_20185_()) <= halfWidth
+						&& Math.abs(p.f_82481_ - entity.m_20189_()) <= halfWidth && up >= 0 && up <= entity.m_6095_().m_20679_()) {
 					m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
-					m_5790_(new EntityHitResult(entity));
+					if (entity.m_6469_(new DamageSource("arrow"), (int) Math.ceil(motion.m_82553_() * f_36698_)) && entity instanceof LivingEntity living) {
+						living.m_21317_(living.m_21234_() + 1);
+						m_7761_(living);
+					}
+					m_146870_();
 					return;
 				}
 			}
@@ -87,24 +91,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
 	}
 
-	protected void m_5790_(EntityHitResult hit) {
-		Entity target = hit.m_82443_();
-		int damage = (int) Math.ceil(m_20184_().m_82553_() * f_36698_);
-		if (crit)
-			damage += f_19796_.nextInt(damage / 2 + 2);
-		if (!target.m_6469_(DamageSource.m_19346_(this, m_37282_()), damage)) {
-			m_20256_(m_20184_().m_82490_(-0.1));
-			return;
-		}
-		if (target instanceof LivingEntity living) {
-			living.m_21317_(living.m_21234_() + 1);
-			Vec3 push = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).m_82541_().m_82490_(f_36699_ * 0.6);
-			if (f_36699_ > 0)
-				living.m_20256_(living.m_20184_().m_82520_(push.f_82479_, 0.1, push.f_82481_));
-			m_7761_(living);
-		}
-		m_146870_();
-	}
 
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
