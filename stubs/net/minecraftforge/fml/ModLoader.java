@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Loads the mods found on the class path the way the game's client does, once. */
+/** Loads the mods on the class path as the game's client does, once. */
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static final Map<String, Object> MODS = new LinkedHashMap<>();

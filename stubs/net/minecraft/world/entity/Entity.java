@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.Random;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -16,6 +17,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
 	private boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
@@ -95,5 +97,9 @@ public abstract class Entity {
 	/** Spawn packets are not modelled. */
 	public Packet<?> m_5654_() {
 		return null;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 }

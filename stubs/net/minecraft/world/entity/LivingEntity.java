@@ -37,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 		arrowCount = count;
 	}
 
-	/** Only the break sound and particles: nothing to model. */
+	/** Break effects are not modelled. */
 	public void m_21166_(EquipmentSlot slot) {
 	}
 

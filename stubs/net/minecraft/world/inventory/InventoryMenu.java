@@ -3,7 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;
 
-/** The menu a player has open when no other is: the stand-in gives it no slots. */
+/** The player's own menu: no slots in the stand-in. */
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu(Inventory inventory, Player owner) {
 		super(null, 0);

@@ -71,7 +71,6 @@ class LanceTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void aMobFiresAtItsTargetAndTheLanceRendersAsItsItem() {
 		LivingEntity mob = EntityType.f_20501_.m_20615_(world), target = EntityType.f_20501_.m_20615_(world);
 		target.m_6034_(0, 0, 20);
