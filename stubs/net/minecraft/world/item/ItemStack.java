@@ -1,7 +1,6 @@
 // Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.item;
 
-import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
