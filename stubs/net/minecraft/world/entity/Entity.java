@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.Random;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -15,9 +14,8 @@ public abstract class Entity {
 	protected final Random f_19796_ = new Random();
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private float yRot, xRot;
+	private float yRot;
 	private boolean removed;
-	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
@@ -58,13 +56,9 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public float m_20192_() {
@@ -97,9 +91,5 @@ public abstract class Entity {
 	/** Spawn packets are not modelled. */
 	public Packet<?> m_5654_() {
 		return null;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 }

@@ -7,22 +7,14 @@ import net.minecraftforge.fmllegacy.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	private final MenuSupplier<T> constructor;
+	private final IContainerFactory<T> constructor;
 
-	public MenuType(MenuSupplier<T> constructor) {
+	public MenuType(IContainerFactory<T> constructor) {
 		this.constructor = constructor;
-	}
-
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.m_39994_(id, inventory);
 	}
 
 	// Forge's IForgeMenuType
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : m_39985_(windowId, playerInv);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T m_39994_(int id, Inventory inventory);
+		return constructor.create(windowId, playerInv, extraData);
 	}
 }

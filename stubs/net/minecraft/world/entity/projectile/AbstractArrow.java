@@ -91,8 +91,7 @@ public abstract class AbstractArrow extends Projectile {
 		m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
 	}
 
-
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }
