@@ -13,6 +13,7 @@ import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
@@ -45,6 +46,7 @@ class FurnaceTest {
 		assertInstanceOf(EndstonefurnaceGUIScreen.class, minecraft.f_91080_);
 		var slots = minecraft.f_91074_.f_36096_.f_38839_;
 		slots.get(0).m_150659_(new ItemStack(CONDENSED_FIREELEMENT, 3));
+		assertTimeoutPreemptively(java.time.Duration.ofSeconds(5), () -> minecraft.f_91074_.f_36096_.m_150399_(0, 0, ClickType.QUICK_MOVE, minecraft.f_91074_));
 		assertEquals(3, furnace.m_8020_(0).m_41613_());
 		assertEquals(5, slots.get(2).m_150659_(new ItemStack(FIREINGOT, 5)).m_41613_());
 		furnace.getTileData().m_128347_("fuel", 2);
