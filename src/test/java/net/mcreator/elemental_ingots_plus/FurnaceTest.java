@@ -15,6 +15,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.*;
@@ -56,6 +57,8 @@ class FurnaceTest {
 		String drawn = String.join("\n", GuiComponent.drawn);
 		assertTrue(drawn.contains("fuego3.png") && drawn.contains("barra4.png") && drawn.contains("\"2.0\" at 55,62"), drawn);
 		assertEquals(5, GuiComponent.drawn.size());
+		world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertDoesNotThrow(() -> minecraft.f_91080_.m_6305_(null, 0, 0, 0));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);

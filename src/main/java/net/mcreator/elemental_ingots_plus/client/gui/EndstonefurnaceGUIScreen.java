@@ -117,7 +117,7 @@ public class EndstonefurnaceGUIScreen extends AbstractContainerScreen<Endstonefu
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		m_93236_(poseStack, this.f_96547_, "Elemental Furnace", 44, 8, -12829636);
-		m_93236_(poseStack, this.f_96547_, "" + (world.m_7702_(new net.minecraft.core.BlockPos(x, y, z)).getTileData().m_128459_("fuel")), 55, 62, -10092391);
+		m_93236_(poseStack, this.f_96547_, "" + java.util.Optional.ofNullable(world.m_7702_(new net.minecraft.core.BlockPos(x, y, z))).map(be -> be.getTileData().m_128459_("fuel")).orElse(0d), 55, 62, -10092391);
 	}
 
 	@Override
