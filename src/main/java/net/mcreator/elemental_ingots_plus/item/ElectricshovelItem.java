@@ -34,7 +34,7 @@ public class ElectricshovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ElementalIngotsPlusModItems.ELECTRICINGOT));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().m_41491_(ElementalIngotsPlusModTabs.TAB_ELEMENTALINGOTMOD));
+		}, 1f, -3f, new Item.Properties().m_41491_(ElementalIngotsPlusModTabs.TAB_ELEMENTALINGOTMOD));
 		setRegistryName("electricshovel");
 	}
 }

@@ -34,7 +34,7 @@ public class ElectricswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ElementalIngotsPlusModItems.ELECTRICINGOT));
 			}
-		}, 3, (float) 6, new Item.Properties().m_41491_(ElementalIngotsPlusModTabs.TAB_ELEMENTALINGOTMOD));
+		}, 3, 6f, new Item.Properties().m_41491_(ElementalIngotsPlusModTabs.TAB_ELEMENTALINGOTMOD));
 		setRegistryName("electricsword");
 	}
 }

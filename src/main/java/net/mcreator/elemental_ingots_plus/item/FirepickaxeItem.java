@@ -34,7 +34,7 @@ public class FirepickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ElementalIngotsPlusModItems.FIREINGOT));
 			}
-		}, 1, (float) 1, new Item.Properties().m_41491_(ElementalIngotsPlusModTabs.TAB_ELEMENTALINGOTMOD).m_41486_());
+		}, 1, 1f, new Item.Properties().m_41491_(ElementalIngotsPlusModTabs.TAB_ELEMENTALINGOTMOD).m_41486_());
 		setRegistryName("firepickaxe");
 	}
 }

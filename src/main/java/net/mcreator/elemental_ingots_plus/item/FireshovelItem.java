@@ -34,7 +34,7 @@ public class FireshovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ElementalIngotsPlusModItems.FIREINGOT));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().m_41491_(ElementalIngotsPlusModTabs.TAB_ELEMENTALINGOTMOD).m_41486_());
+		}, 1f, -3f, new Item.Properties().m_41491_(ElementalIngotsPlusModTabs.TAB_ELEMENTALINGOTMOD).m_41486_());
 		setRegistryName("fireshovel");
 	}
 

@@ -34,7 +34,7 @@ public class FireswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ElementalIngotsPlusModItems.FIREINGOT));
 			}
-		}, 3, (float) 6, new Item.Properties().m_41491_(ElementalIngotsPlusModTabs.TAB_ELEMENTALINGOTMOD).m_41486_());
+		}, 3, 6f, new Item.Properties().m_41491_(ElementalIngotsPlusModTabs.TAB_ELEMENTALINGOTMOD).m_41486_());
 		setRegistryName("firesword");
 	}
 }

@@ -34,7 +34,7 @@ public class MegaelectricpickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ElementalIngotsPlusModItems.ELECTRICINGOT));
 			}
-		}, 1, (float) -3, new Item.Properties().m_41491_(ElementalIngotsPlusModTabs.TAB_ELEMENTALINGOTMOD).m_41486_());
+		}, 1, -3f, new Item.Properties().m_41491_(ElementalIngotsPlusModTabs.TAB_ELEMENTALINGOTMOD).m_41486_());
 		setRegistryName("megaelectricpickaxe");
 	}
 }

@@ -34,7 +34,7 @@ public class WaterhammerItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ElementalIngotsPlusModItems.WATERINGOT));
 			}
-		}, 3, (float) 7, new Item.Properties().m_41491_(ElementalIngotsPlusModTabs.TAB_ELEMENTALINGOTMOD).m_41486_());
+		}, 3, 7f, new Item.Properties().m_41491_(ElementalIngotsPlusModTabs.TAB_ELEMENTALINGOTMOD).m_41486_());
 		setRegistryName("waterhammer");
 	}
 }
