@@ -121,8 +121,7 @@ public class DimensionalmultitoolItem extends TieredItem {
 
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
-		ItemStack retval = new ItemStack(this, 1);
-		return retval;
+		return new ItemStack(this);
 	}
 
 	@Override
